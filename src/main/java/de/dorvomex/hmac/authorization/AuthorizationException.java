@@ -1,0 +1,7 @@
+package de.dorvomex.hmac.authorization;
+
+/**
+ * Thrown when a request fails HMAC authorization.
+ */
+public class AuthorizationException extends RuntimeException {
+}
